@@ -47,6 +47,7 @@ import net.mcreator.friendlyfurnishings.procedures.ProseislacornProcedure;
 import net.mcreator.friendlyfurnishings.procedures.ProsetableProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PseacabincornProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PseacabinnetProcedure;
+import net.mcreator.friendlyfurnishings.procedures.PseachairProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PseacupboardProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PseacupboardcornProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PseaislaProcedure;
@@ -302,7 +303,7 @@ public record KitchenKlutterButtonMessage(int buttonID, int x, int y, int z)
 		}
 		if (buttonID == 39) {
 
-			PseatableProcedure.execute(entity);
+			PseachairProcedure.execute(entity);
 		}
 		if (buttonID == 40) {
 

@@ -1,0 +1,20 @@
+package net.mcreator.friendlyfurnishings.block;
+
+import net.mcreator.friendlyfurnishings.block.entity.FloorCabinetIslandStarsBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FloorCabinetIslandStarsBlock extends Block implements EntityBlock {
+	public FloorCabinetIslandStarsBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new FloorCabinetIslandStarsBlockEntity(pos, state);
+	}
+}

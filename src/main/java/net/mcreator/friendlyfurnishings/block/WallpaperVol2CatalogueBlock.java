@@ -1,0 +1,41 @@
+package net.mcreator.friendlyfurnishings.block;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.friendlyfurnishings.block.entity.WallpaperVol2CatalogueBlockEntity;
+import net.mcreator.friendlyfurnishings.world.inventory.WallpaperVol2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Used on the server, opens the WallpaperVol2 catalogue with this block's position as extra data.
+ */
+public class WallpaperVol2CatalogueBlock extends Block implements EntityBlock {
+	public WallpaperVol2CatalogueBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new WallpaperVol2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.empty()), pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new WallpaperVol2CatalogueBlockEntity(pos, state);
+	}
+}

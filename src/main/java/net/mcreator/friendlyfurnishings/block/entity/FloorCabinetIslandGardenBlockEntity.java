@@ -1,0 +1,11 @@
+package net.mcreator.friendlyfurnishings.block.entity;
+
+import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FloorCabinetIslandGardenBlockEntity extends ItemStorageBlockEntity {
+	public FloorCabinetIslandGardenBlockEntity(BlockPos position, BlockState state) {
+		super(FriendlyFurnishingsModBlockEntities.FLOOR_CABINET_ISLAND_GARDEN.get(), position, state, 9);
+	}
+}

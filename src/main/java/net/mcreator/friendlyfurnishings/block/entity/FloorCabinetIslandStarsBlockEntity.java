@@ -1,0 +1,11 @@
+package net.mcreator.friendlyfurnishings.block.entity;
+
+import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FloorCabinetIslandStarsBlockEntity extends ItemStorageBlockEntity {
+	public FloorCabinetIslandStarsBlockEntity(BlockPos position, BlockState state) {
+		super(FriendlyFurnishingsModBlockEntities.FLOOR_CABINET_ISLAND_STARS.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.friendlyfurnishings.block.entity;
+
+import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HyggeOrangeFloorCabinetBlockEntity extends ItemStorageBlockEntity {
+	public HyggeOrangeFloorCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(FriendlyFurnishingsModBlockEntities.HYGGE_ORANGE_FLOOR_CABINET.get(), position, state, 9);
+	}
+}

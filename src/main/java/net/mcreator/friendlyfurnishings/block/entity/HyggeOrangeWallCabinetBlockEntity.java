@@ -1,0 +1,11 @@
+package net.mcreator.friendlyfurnishings.block.entity;
+
+import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HyggeOrangeWallCabinetBlockEntity extends ItemStorageBlockEntity {
+	public HyggeOrangeWallCabinetBlockEntity(BlockPos position, BlockState state) {
+		super(FriendlyFurnishingsModBlockEntities.HYGGE_ORANGE_WALL_CABINET.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.friendlyfurnishings.block.entity;
+
+import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StarsWallCabinetCornerBlockEntity extends ItemStorageBlockEntity {
+	public StarsWallCabinetCornerBlockEntity(BlockPos position, BlockState state) {
+		super(FriendlyFurnishingsModBlockEntities.STARS_WALL_CABINET_CORNER.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.friendlyfurnishings.procedures;
+
+import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlocks;
+import net.minecraft.world.entity.Entity;
+
+public class PsinkroseProcedure {
+	public static void execute(Entity entity) {
+		CatalogueSaleProcedure.execute(entity, FriendlyFurnishingsModBlocks.ROSES_BASIN_SINK.get());
+	}
+}

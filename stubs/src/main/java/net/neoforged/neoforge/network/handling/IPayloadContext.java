@@ -1,0 +1,21 @@
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+/*
+ * Stand-in for NeoForge's IPayloadContext (see README: stubs/ stands in for Minecraft and NeoForge).
+ * What a payload handler knows of the delivery.
+ */
+public interface IPayloadContext {
+	Connection connection();
+
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+
+	PacketFlow flow();
+}

@@ -1,0 +1,19 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+/*
+ * Stand-in for NeoForge's DeferredBlock (see README: stubs/ stands in for Minecraft and NeoForge).
+ */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+
+	public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation key) {
+		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, key));
+	}
+}

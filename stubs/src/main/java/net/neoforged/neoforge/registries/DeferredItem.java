@@ -1,0 +1,19 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/*
+ * Stand-in for NeoForge's DeferredItem (see README: stubs/ stands in for Minecraft and NeoForge).
+ */
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	public static <T extends Item> DeferredItem<T> createItem(ResourceLocation key) {
+		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, key));
+	}
+}
