@@ -15,7 +15,6 @@ public abstract class AbstractWidget {
 	public boolean active = true;
 	public boolean visible = true;
 	protected boolean isHovered;
-	private boolean focused;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -45,16 +44,9 @@ public abstract class AbstractWidget {
 		return visible && active;
 	}
 
-	public boolean isFocused() {
-		return focused;
-	}
-
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
+	/** No widget takes the keyboard's focus here, so this is the hover alone. */
 	public boolean isHoveredOrFocused() {
-		return isHovered || focused;
+		return isHovered;
 	}
 
 	public boolean isMouseOver(double mouseX, double mouseY) {
