@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Used on the server, opens the Testingtesting catalogue with this block's position as extra data.
+ * Used on the server, opens TestingtestingMenu with this block's position as extra data.
  */
 public class BathroomBlissCatalogueBlock extends Block implements EntityBlock {
 	public BathroomBlissCatalogueBlock() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Used on the server, opens the WallpaperVol1 catalogue with this block's position as extra data.
+ * Used on the server, opens WallpaperVol1Menu with this block's position as extra data.
  */
 public class WallpaperVol1CatalogueBlock extends Block implements EntityBlock {
 	public WallpaperVol1CatalogueBlock() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Used on the server, opens the WallpaperVol2 catalogue with this block's position as extra data.
+ * Used on the server, opens WallpaperVol2Menu with this block's position as extra data.
  */
 public class WallpaperVol2CatalogueBlock extends Block implements EntityBlock {
 	public WallpaperVol2CatalogueBlock() {

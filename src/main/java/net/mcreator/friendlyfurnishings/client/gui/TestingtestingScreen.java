@@ -7,7 +7,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The Bathroom Bliss catalogue: one button for each of the 56 ids that TestingtestingButtonMessage handles.
+ * The Bathroom Bliss catalogue: one button for each of the 56 ids that
+ * TestingtestingButtonMessage handles.
  */
 public class TestingtestingScreen extends CatalogueScreen<TestingtestingMenu> {
 	/**

@@ -7,7 +7,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The Wallpaper Vol. 1 catalogue: one button for each of the 72 ids that WallpaperVol1ButtonMessage handles.
+ * The Wallpaper Vol. 1 catalogue: one button for each of the 72 ids that
+ * WallpaperVol1ButtonMessage handles.
  */
 public class WallpaperVol1Screen extends CatalogueScreen<WallpaperVol1Menu> {
 	/**

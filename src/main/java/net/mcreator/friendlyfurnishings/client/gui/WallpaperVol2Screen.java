@@ -7,7 +7,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * The Wallpaper Vol. 2 catalogue: one button for each of the 26 ids that WallpaperVol2ButtonMessage handles.
+ * The Wallpaper Vol. 2 catalogue: one button for each of the 26 ids that
+ * WallpaperVol2ButtonMessage handles.
  */
 public class WallpaperVol2Screen extends CatalogueScreen<WallpaperVol2Menu> {
 	/**
