@@ -16,8 +16,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /*
  * Stand-in for NeoForge's PacketDistributor (see README: stubs/ stands in for Minecraft and NeoForge).
- * No socket: each payload is written with its registered codec, read back, and handed to its
- * handler on the other side, on the spot.
+ * No socket: each payload is written with its registered codec, read back, and handed to the
+ * server's handler on the spot.
  */
 public final class PacketDistributor {
 	/** The one connection between the client and the integrated server. */
@@ -31,13 +31,6 @@ public final class PacketDistributor {
 		deliver(PacketFlow.SERVERBOUND, player, payload);
 		for (CustomPacketPayload other : payloads)
 			deliver(PacketFlow.SERVERBOUND, player, other);
-	}
-
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Player receiver = Minecraft.getInstance().player;
-		deliver(PacketFlow.CLIENTBOUND, receiver, payload);
-		for (CustomPacketPayload other : payloads)
-			deliver(PacketFlow.CLIENTBOUND, receiver, other);
 	}
 
 	@SuppressWarnings("unchecked")
