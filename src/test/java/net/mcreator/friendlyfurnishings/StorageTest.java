@@ -8,11 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.friendlyfurnishings.block.entity.RosesFloorCabinetBlockEntity;
 import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModBlocks;
 import net.mcreator.friendlyfurnishings.init.FriendlyFurnishingsModItems;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
@@ -54,6 +59,23 @@ class StorageTest {
 		for (int slot = 0; slot < 9; slot++) {
 			assertSame(handler.getStackInSlot(slot).getItem(), loaded.getItemHandler().getStackInSlot(slot).getItem());
 			assertEquals(handler.getStackInSlot(slot).getCount(), loaded.getItemHandler().getStackInSlot(slot).getCount());
+		}
+	}
+
+	@Test
+	void aBrokenCabinetOrCatalogueDropsWhatItHeld() {
+		for (Block block : List.of(FriendlyFurnishingsModBlocks.ROSES_FLOOR_CABINET.get(), FriendlyFurnishingsModBlocks.KITCHEN_KLUTTER_CATALOGUE.get())) {
+			BlockPos pos = Game.place(block);
+			IItemHandler handler = Game.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			handler.insertItem(0, new ItemStack(Items.EMERALD, 3), false);
+			Game.level().removeBlock(pos, false);
+			ItemStack dropped = ItemStack.EMPTY;
+			for (Entity entity : Game.level().getAllEntities())
+				if (entity instanceof ItemEntity item && item.getX() == pos.getX() + 0.5 && item.getZ() == pos.getZ() + 0.5)
+					dropped = item.getItem();
+			assertSame(Items.EMERALD, dropped.getItem());
+			assertEquals(3, dropped.getCount());
+			assertTrue(handler.getStackInSlot(0).isEmpty());
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.friendlyfurnishings.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.friendlyfurnishings.block.entity.BathroomBlissCatalogueBlockEntity;
+import net.mcreator.friendlyfurnishings.block.entity.ItemStorageBlockEntity;
 import net.mcreator.friendlyfurnishings.world.inventory.TestingtestingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,6 +33,13 @@ public class BathroomBlissCatalogueBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new TestingtestingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.empty()), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof ItemStorageBlockEntity storage)
+			storage.dropContents();
+		super.onRemove(state, world, pos, newState, movedByPiston);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,9 +37,14 @@ public abstract class Level {
 		return Math.abs(pos.getX() >> 4) <= LOADED_CHUNK_RADIUS && Math.abs(pos.getZ() >> 4) <= LOADED_CHUNK_RADIUS;
 	}
 
-	/** Sets the state; an EntityBlock's new block entity is kept only when its type accepts the block. */
+	/**
+	 * Sets the state, telling the state it replaces first; an EntityBlock's new block entity is
+	 * kept only when its type accepts the block.
+	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blockStates.put(pos, state);
+		BlockState replaced = blockStates.put(pos, state);
+		if (replaced != null && replaced != state)
+			replaced.onRemove(this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
@@ -48,6 +54,11 @@ public abstract class Level {
 			}
 		}
 		return true;
+	}
+
+	/** Breaks the block: air takes its place. */
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	public BlockState getBlockState(BlockPos pos) {

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /*
  * Stand-in for Minecraft's BlockBehaviour (see README: stubs/ stands in for Minecraft and NeoForge).
- * No shapes, sounds or light: only using a block without an item.
+ * No shapes, sounds or light: only using a block without an item, and being replaced.
  */
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -16,6 +16,9 @@ public abstract class BlockBehaviour {
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
+	}
+
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
 	public static class Properties {
