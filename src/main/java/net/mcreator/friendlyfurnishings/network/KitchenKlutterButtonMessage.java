@@ -1,7 +1,5 @@
 package net.mcreator.friendlyfurnishings.network;
 
-import java.util.HashMap;
-
 import net.mcreator.friendlyfurnishings.FriendlyFurnishingsMod;
 import net.mcreator.friendlyfurnishings.procedures.BltableProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PautharvbowlsProcedure;
@@ -119,11 +117,7 @@ public record KitchenKlutterButtonMessage(int buttonID, int x, int y, int z)
 				// after the menu closed, or from another screen, is dropped.
 				if (!(entity.containerMenu instanceof KitchenKlutterMenu))
 					return;
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
+				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
@@ -138,7 +132,6 @@ public record KitchenKlutterButtonMessage(int buttonID, int x, int y, int z)
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = KitchenKlutterMenu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

@@ -1,7 +1,5 @@
 package net.mcreator.friendlyfurnishings.network;
 
-import java.util.HashMap;
-
 import net.mcreator.friendlyfurnishings.FriendlyFurnishingsMod;
 import net.mcreator.friendlyfurnishings.procedures.BathroomBlissWhiteTubProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PbathroomrugProcedure;
@@ -119,8 +117,6 @@ public record TestingtestingButtonMessage(int buttonID, int x, int y, int z) imp
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// Read here but not used by any branch below.
-		HashMap guistate = TestingtestingMenu.guistate;
 		// ignore requests for positions in chunks that are not loaded
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

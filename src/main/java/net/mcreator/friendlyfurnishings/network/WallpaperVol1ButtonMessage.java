@@ -1,7 +1,5 @@
 package net.mcreator.friendlyfurnishings.network;
 
-import java.util.HashMap;
-
 import net.mcreator.friendlyfurnishings.FriendlyFurnishingsMod;
 import net.mcreator.friendlyfurnishings.procedures.BlackYagasuriProcedure;
 import net.mcreator.friendlyfurnishings.procedures.BlueCharcoalStripesProcedure;
@@ -75,7 +73,6 @@ import net.mcreator.friendlyfurnishings.procedures.WhiteHibiscusProcedure;
 import net.mcreator.friendlyfurnishings.procedures.YellowPatchQuiltPProcedure;
 import net.mcreator.friendlyfurnishings.procedures.YellowPlaidPProcedure;
 import net.mcreator.friendlyfurnishings.procedures.YellowYagasuriProcedure;
-import net.mcreator.friendlyfurnishings.world.inventory.WallpaperVol1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -129,14 +126,7 @@ public record WallpaperVol1ButtonMessage(int buttonID, int x, int y, int z) impl
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			// The work is queued onto the main game thread, because the procedures touch the
 			// player and the world, and the network thread is not the place to do that.
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
 				// If the queued work throws, the sending client is disconnected and shown the
 				// exception message as the reason. A null message would give a literal "null"
 				// text.
@@ -153,8 +143,6 @@ public record WallpaperVol1ButtonMessage(int buttonID, int x, int y, int z) impl
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// This reads the menu's shared guistate map, which nothing below uses.
-		HashMap guistate = WallpaperVol1Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

@@ -1,7 +1,5 @@
 package net.mcreator.friendlyfurnishings.network;
 
-import java.util.HashMap;
-
 import net.mcreator.friendlyfurnishings.FriendlyFurnishingsMod;
 import net.mcreator.friendlyfurnishings.procedures.PChocoPieProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PChocobrickProcedure;
@@ -29,7 +27,6 @@ import net.mcreator.friendlyfurnishings.procedures.PsunpatchquiltProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PumpkinPatchQuiltPProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PwhitechocoProcedure;
 import net.mcreator.friendlyfurnishings.procedures.SunflowerPatchQuiltPProcedure;
-import net.mcreator.friendlyfurnishings.world.inventory.WallpaperVol2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -79,14 +76,7 @@ public record WallpaperVol2ButtonMessage(int buttonID, int x, int y, int z) impl
 	 */
 	public static void handleData(final WallpaperVol2ButtonMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;
 			});
@@ -100,7 +90,6 @@ public record WallpaperVol2ButtonMessage(int buttonID, int x, int y, int z) impl
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		HashMap guistate = WallpaperVol2Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;

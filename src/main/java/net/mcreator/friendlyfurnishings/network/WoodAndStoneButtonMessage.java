@@ -1,7 +1,5 @@
 package net.mcreator.friendlyfurnishings.network;
 
-import java.util.HashMap;
-
 import net.mcreator.friendlyfurnishings.FriendlyFurnishingsMod;
 import net.mcreator.friendlyfurnishings.procedures.GrnmiddbeadProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PCyanwoodProcedure;
@@ -60,7 +58,6 @@ import net.mcreator.friendlyfurnishings.procedures.PyellbtmbeadProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PyellmiddbeadProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PyellowTilesProcedure;
 import net.mcreator.friendlyfurnishings.procedures.PyelltopbeadProcedure;
-import net.mcreator.friendlyfurnishings.world.inventory.WoodAndStoneMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -112,14 +109,7 @@ public record WoodAndStoneButtonMessage(int buttonID, int x, int y, int z) imple
 			// The work is queued onto the main game thread because the network thread must not
 			// touch the world or the player. Any exception thrown inside the queued work reaches
 			// the exceptionally branch below.
-			context.enqueueWork(() -> {
-				Player entity = context.player();
-				int buttonID = message.buttonID;
-				int x = message.x;
-				int y = message.y;
-				int z = message.z;
-				handleButtonAction(entity, buttonID, x, y, z);
-			}).exceptionally(e -> {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
 				// A failure while handling a button press disconnects the sending client, using
 				// the exception message as the reason shown to it.
 				context.connection().disconnect(Component.literal(e.getMessage()));
@@ -137,8 +127,6 @@ public record WoodAndStoneButtonMessage(int buttonID, int x, int y, int z) imple
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// guistate is read here but not passed to any procedure below.
-		HashMap guistate = WoodAndStoneMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
