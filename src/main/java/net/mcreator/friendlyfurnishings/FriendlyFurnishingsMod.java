@@ -23,7 +23,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
  * the mod is attached. The button messages add themselves at common setup, and all of them are
  * registered, for both directions, when the payload handlers are registered.
  */
-@Mod("friendly_furnishings")
+@Mod(FriendlyFurnishingsMod.MODID)
 public class FriendlyFurnishingsMod {
 	public static final String MODID = "friendly_furnishings";
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();

@@ -70,7 +70,7 @@ public abstract class CatalogueScreen<T extends CatalogueMenu> extends AbstractC
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(ResourceLocation.parse("friendly_furnishings:textures/screens/" + menuId + ".png"), this.leftPos + 0, this.topPos - 13, 0, 0, 350, 211, 350, 211);
+		guiGraphics.blit(ResourceLocation.parse("friendly_furnishings:textures/screens/" + menuId + ".png"), this.leftPos, this.topPos - 13, 0, 0, 350, 211, 350, 211);
 		RenderSystem.disableBlend();
 	}
 

@@ -329,7 +329,7 @@ public class KitchenKlutterScreen extends AbstractContainerScreen<KitchenKlutter
 		// The texture is 350×211 and drawn one-to-one. It starts 13 px above topPos, and since 211
 		// − 13 = 198 its bottom meets the bottom of the layout box exactly. It is 2 px narrower
 		// than imageWidth, and its top 13 px strip lies outside the box used for centring.
-		guiGraphics.blit(ResourceLocation.parse("friendly_furnishings:textures/screens/kitchen_klutter.png"), this.leftPos + 0, this.topPos - 13, 0, 0, 350, 211, 350, 211);
+		guiGraphics.blit(ResourceLocation.parse("friendly_furnishings:textures/screens/kitchen_klutter.png"), this.leftPos, this.topPos - 13, 0, 0, 350, 211, 350, 211);
 		RenderSystem.disableBlend();
 	}
 

@@ -350,7 +350,7 @@ public class WoodAndStoneScreen extends AbstractContainerScreen<WoodAndStoneMenu
 		// covers leftPos to leftPos + 349, and the rightmost buttons end at leftPos + 337. If the
 		// image size changes, the last four arguments must change with it, or the image will be
 		// stretched or cropped.
-		guiGraphics.blit(ResourceLocation.parse("friendly_furnishings:textures/screens/wood_and_stone.png"), this.leftPos + 0, this.topPos + -14, 0, 0, 350, 211, 350, 211);
+		guiGraphics.blit(ResourceLocation.parse("friendly_furnishings:textures/screens/wood_and_stone.png"), this.leftPos, this.topPos - 14, 0, 0, 350, 211, 350, 211);
 		// Blending is switched off again so later GUI draws do not inherit it.
 		RenderSystem.disableBlend();
 	}
