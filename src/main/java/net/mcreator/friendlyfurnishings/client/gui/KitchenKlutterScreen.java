@@ -334,7 +334,7 @@ public class KitchenKlutterScreen extends AbstractContainerScreen<KitchenKlutter
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. Closing through the player also tells the server the container
 		// is closed. Returning true keeps Escape from reaching the base handler.
 		if (key == 256) {
@@ -342,7 +342,7 @@ public class KitchenKlutterScreen extends AbstractContainerScreen<KitchenKlutter
 			return true;
 		}
 		// Every other key, including the inventory key, keeps the base screen's handling.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

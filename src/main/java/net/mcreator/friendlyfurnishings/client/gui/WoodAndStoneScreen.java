@@ -359,7 +359,7 @@ public class WoodAndStoneScreen extends AbstractContainerScreen<WoodAndStoneMenu
 	 * Escape is handled here directly. Every other key goes to the default container handling.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// This closes the container through the player, not just by dropping the screen.
@@ -369,7 +369,7 @@ public class WoodAndStoneScreen extends AbstractContainerScreen<WoodAndStoneMenu
 		}
 		// Other keys fall through to AbstractContainerScreen, which keeps the default key
 		// behaviour for this screen.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
